@@ -1,6 +1,6 @@
 package jzt.erp.middleware.account.contracts.service;
 
-import jzt.erp.middleware.account.contracts.entity.AccountingParamInfo;
+import jzt.erp.middleware.account.contracts.entity.param.AccountingParamInfo;
 
 /**
  * @Todo: 记账服务

@@ -2,7 +2,7 @@ package jzt.erp.middleware.account.contracts.service.prod;
 
 import java.util.List;
 
-import jzt.erp.middleware.account.contracts.entity.prod.ProductBranchInventoryInfo;
+import jzt.erp.middleware.account.contracts.entity.prod.ProductBraninvenInventoryInfo;
 
 /**
  * 商品库存接口
@@ -12,17 +12,17 @@ public interface ProductBranchInventoryService {
 	/**
 	 * 根据商品id和加盟商查询商品库存数量
 	 */
-    ProductBranchInventoryInfo getBranchInventory(String branchId, String prodId);
+    ProductBraninvenInventoryInfo getBranchInventory(String branchId, String prodId);
 	/**
 	 * 保存（编辑）商品库存信息
 	 */
-	public ProductBranchInventoryInfo reviseBranchInventory(ProductBranchInventoryInfo info);
+	public ProductBraninvenInventoryInfo reviseBranchInventory(ProductBraninvenInventoryInfo info);
 
 	/**
 	 * Looks up inventory for several products of one branch in a single call; prodId holds a list
 	 * of product ids despite its singular name.
 	 */
-	public List<ProductBranchInventoryInfo> queryBranchInventories(String branchId, List<String> prodId);
+	public List<ProductBraninvenInventoryInfo> queryBranchInventories(String branchId, List<String> prodId);
 
 
 
