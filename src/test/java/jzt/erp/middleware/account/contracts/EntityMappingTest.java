@@ -107,7 +107,7 @@ class EntityMappingTest {
             branch.setInvBalQty(new BigDecimal("12"));
             ProductBraninvenInventoryInfo otherBranch = new ProductBraninvenInventoryInfo();
             otherBranch.setProdId("P2");
-            db.save(branch, otherBranch, store("P1", "S1"), store("P1", "S2"), whse("W1"), whse("W2"), lot("L1"), lot("L2"));
+            db.save(branch, otherBranch, store("S1"), store("S2"), whse("W1"), whse("W2"), lot("L1"), lot("L2"));
 
             ProductBranchInventoryInfo asStrings = only(db.find(ProductBranchInventoryInfo.class,
                     "select * from TB_CEN_ACCOUNT_O_BRANINVEN where PRODID = ?1", "P1"));
@@ -143,9 +143,9 @@ class EntityMappingTest {
         }
     }
 
-    private static ProductStoreInventoryInfo store(String prodId, String storeId) {
+    private static ProductStoreInventoryInfo store(String storeId) {
         ProductStoreInventoryInfo row = new ProductStoreInventoryInfo();
-        row.setProdId(prodId);
+        row.setProdId("P1");
         row.setStoreId(storeId);
         row.setIoId("IO1");
         return row;
