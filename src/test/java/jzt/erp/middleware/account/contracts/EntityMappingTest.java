@@ -1,6 +1,7 @@
 package jzt.erp.middleware.account.contracts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
@@ -8,6 +9,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jzt.wotu.data.jpa.annotation.RepositoryBean;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,10 +42,17 @@ class EntityMappingTest {
         return rows.get(0);
     }
 
+    private static String repositoryBean(Class<?> entity) {
+        return entity.getAnnotation(RepositoryBean.class).value();
+    }
+
     @Test
     void accountingParamsReadFromJsonAreStoredAndFoundByBillType() throws Exception {
         AccountingParamInfo[] params = new ObjectMapper().readValue(new File("example/accounting-params.json"), AccountingParamInfo[].class);
-        try (InMemoryDatabase db = new InMemoryDatabase(AccountingParamInfo.class)) {
+        assertNotEquals(repositoryBean(AccountingParamInfo.class),
+                repositoryBean(jzt.erp.middleware.account.contracts.entity.AccountingParamInfo.class));
+        try (InMemoryDatabase db = new InMemoryDatabase(AccountingParamInfo.class,
+                jzt.erp.middleware.account.contracts.entity.AccountingParamInfo.class)) {
             db.save((Object[]) params);
             AccountingParamInfo found = only(db.find(AccountingParamInfo.class,
                     "select * from TB_GOS_ACCOUNT_ACCOUNTINGPARAM where BILLTYPECODE = ?1 and LINEID = 666 and DELETEFLAG = 0 and FK = 0", "CGD"));
@@ -100,6 +109,7 @@ class EntityMappingTest {
 
     @Test
     void inventoriesAreFoundByTheirKeys() {
+        assertNotEquals(repositoryBean(ProductBraninvenInventoryInfo.class), repositoryBean(ProductBranchInventoryInfo.class));
         try (InMemoryDatabase db = new InMemoryDatabase(ProductBraninvenInventoryInfo.class, ProductBranchInventoryInfo.class,
                 ProductStoreInventoryInfo.class, ProductWhseInventoryInfo.class, ProductLotInventoryInfo.class)) {
             ProductBraninvenInventoryInfo branch = new ProductBraninvenInventoryInfo();

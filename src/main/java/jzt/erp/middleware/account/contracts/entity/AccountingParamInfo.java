@@ -15,9 +15,9 @@ import lombok.Setter;
 import lombok.ToString;
 
 @Schema(description = "记账参数信息表")
-@Entity
+@Entity(name = "LegacyAccountingParamInfo")
 @Table(name = "TB_GOS_ACCOUNT_ACCOUNTINGPARAM")
-@RepositoryBean("accountingParamRepository")
+@RepositoryBean("legacyAccountingParamRepository")
 @Getter
 @Setter
 @ToString

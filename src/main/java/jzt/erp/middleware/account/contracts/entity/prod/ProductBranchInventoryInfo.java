@@ -13,14 +13,14 @@ import lombok.ToString;
 
 /**
  * JPA entity mapped to table TB_CEN_ACCOUNT_O_BRANINVEN and exposed through the repository bean
- * "productBranchInventoryRepository". Quantity, amount, cost price and sequence are all stored as
+ * "legacyProductBranchInventoryRepository". Quantity, amount, cost price and sequence are all stored as
  * strings, so callers must parse them before doing arithmetic or numeric comparison, and must
  * handle null or non-numeric values themselves.
  */
 @Schema(description = "商品库存数量")
 @Entity
 @Table(name = "TB_CEN_ACCOUNT_O_BRANINVEN" )
-@RepositoryBean("productBranchInventoryRepository")
+@RepositoryBean("legacyProductBranchInventoryRepository")
 @ToString
 public class ProductBranchInventoryInfo extends MiddlewareBaseEntity {
 
