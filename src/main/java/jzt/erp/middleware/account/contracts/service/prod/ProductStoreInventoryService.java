@@ -6,12 +6,12 @@ import jzt.erp.middleware.account.contracts.entity.prod.ProductStoreInventoryInf
 import jzt.erp.middleware.account.contracts.vo.prod.ProductStoreInventoryKey;
 
 /**
- * Store-level inventory; get takes branchId and a second branchId1.
+ * Store-level inventory; get takes the store besides the branch and the product.
  */
 public interface ProductStoreInventoryService {
 	ProductStoreInventoryInfo revise(ProductStoreInventoryInfo info);
 
-	ProductStoreInventoryInfo get(String orgId, String branchId, String branchId1, String prodId);
+	ProductStoreInventoryInfo get(String orgId, String branchId, String storeId, String prodId);
 
 	/**
 	 * Batch lookup by ProductStoreInventoryKey; the overload below scopes by org, branch and
