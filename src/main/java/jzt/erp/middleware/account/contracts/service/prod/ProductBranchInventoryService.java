@@ -19,10 +19,9 @@ public interface ProductBranchInventoryService {
 	public ProductBraninvenInventoryInfo reviseBranchInventory(ProductBraninvenInventoryInfo info);
 
 	/**
-	 * Looks up inventory for several products of one branch in a single call; prodId holds a list
-	 * of product ids despite its singular name.
+	 * Looks up inventory for several products of one branch in a single call.
 	 */
-	public List<ProductBraninvenInventoryInfo> queryBranchInventories(String branchId, List<String> prodId);
+	public List<ProductBraninvenInventoryInfo> queryBranchInventories(String branchId, List<String> prodIds);
 
 
 
